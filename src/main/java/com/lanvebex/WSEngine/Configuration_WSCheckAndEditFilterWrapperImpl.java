@@ -32,8 +32,7 @@ public class Configuration_WSCheckAndEditFilterWrapperImpl extends WSWrapper
 
 	    if( _END_POINT_URI_ == null || _END_POINT_URI_.isEmpty() )
 	    {
-	        Properties props = null;
-	        props = new Properties();
+	        Properties props = new Properties();
 	        try
 	        {
 	            props.load(getClass().getResourceAsStream("ConfigWS.properties"));
