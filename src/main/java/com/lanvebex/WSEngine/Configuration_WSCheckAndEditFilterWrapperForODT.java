@@ -24,8 +24,8 @@ public class Configuration_WSCheckAndEditFilterWrapperForODT extends WSWrapper
 	 */
 	class MethodCallForODT implements IMethodCall
 	{
-		private String[] _inputParams_ = { java.lang.String.class.getName() };
-		private String[] _outputParams_ = { java.lang.Integer.class.getName(), java.lang.String.class.getName(), java.lang.String.class.getName() };
+		private String[] _inputParams_ = { String.class.getName() };
+		private String[] _outputParams_ = { Integer.class.getName(), String.class.getName(), String.class.getName() };
 		private Object[] _outputValues_ = { 123, _inputParams_, "servercalled" };
 		private int _outputIndex_ = 0;
 
